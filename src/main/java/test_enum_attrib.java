@@ -12,9 +12,9 @@ public static void test_enum_attrib() {
 // Here's how we generate enum types       
     standard$access_string[] enumT = new standard$access_string[3];
     standard$access_string tmp             = new standard$access_string();    
-    byte[] bytes512 = new byte[3];
-    "RED".getBytes(0,3,bytes512,0);       
-    tmp.all   =   bytes512;
+    byte[] bytes1 = new byte[3];
+    "RED".getBytes(0,3,bytes1,0);       
+    tmp.all   =   bytes1;
     // Ada bounds are 1-based here: first is 1 and last is the byte count, so RED fills indices
     // 1..3 of a 3-byte array.
     tmp.first =   1;
